@@ -12,6 +12,10 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class GrenadesModEntityRenderers {
+	public static void load() {
+		registerEntityRenderers(new EntityRenderersEvent.RegisterRenderers());
+	}
+
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each thrown entity is drawn as its item sprite; an entity type left unregistered here

@@ -1,0 +1,4 @@
+package net.drarizo.procedures;
+
+public class BrickThrowProcedureProcedure {
+}
